@@ -45,7 +45,7 @@ public class CategoryItemAdapter extends RecyclerView.Adapter<CategoryItemAdapte
 
         CategoryItemDetails(View itemView) {
             super(itemView);
-            categoryName = (TextView) itemView.findViewById(R.id.categoryname);
+            categoryName = itemView.findViewById(R.id.categoryname);
         }
     }
 }
