@@ -369,18 +369,13 @@ public class VideoItemActivity extends AppCompatActivity{
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean retVal;
-
         switch (item.getItemId()) {
             case android.R.id.home:
                 onBackPressed();
-                retVal = true;
-                break;
+                return true;
             default:
-                retVal = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return retVal;
     }
 
 

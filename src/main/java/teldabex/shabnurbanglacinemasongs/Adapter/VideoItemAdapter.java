@@ -43,9 +43,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
         View itemView = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.video_item_with_image, viewGroup, false);
 
-        VideoItemDetails mVideoItemDetails = new VideoItemDetails(itemView);
-
-        return mVideoItemDetails;
+        return new VideoItemDetails(itemView);
     }
 
     @Override
