@@ -81,12 +81,12 @@ public class VideoItemActivity extends AppCompatActivity{
             public void onItemClick(View view, int position) {
                 // Starting the next screen uses the activity rather than the application context.
                 // Launching an activity from an application context needs FLAG_ACTIVITY_NEW_TASK.
-                Intent j=new Intent(VideoItemActivity.this,YoutubePlay.class);
+                Intent intent=new Intent(VideoItemActivity.this,YoutubePlay.class);
 
                 // YoutubePlay receives the stored video string under the key "url". Renaming the
                 // key here alone changes what that screen gets.
-                j.putExtra("url",newlist.get(position).getVideoUrl());
-                startActivity(j);
+                intent.putExtra("url",newlist.get(position).getVideoUrl());
+                startActivity(intent);
 
             }
 
